@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.navigation;
+import net.minecraft.world.entity.Entity;
+public class PathNavigation {
+    public Entity target; public double speed;
+    public boolean m_5624_(Entity target, double speed) { this.target = target; this.speed = speed; return true; }
+}
