@@ -24,6 +24,7 @@ public class ExampleMod {
 
         // Gameplay event handlers
         MinecraftForge.EVENT_BUS.register(new FriendlyJockeyHandler());
+        MinecraftForge.EVENT_BUS.register(ChickenBreedingHandler.class);
         
         // Deferred registers must be attached to the mod bus during construction or their entries
         // are never registered.
