@@ -17,6 +17,7 @@ public class FriendlyJockeyHandler {
     // Make chicken jockeys friendly
     @SubscribeEvent
     public void onEntitySpawn(EntityJoinLevelEvent event) {
+        if (!Config.enableFriendlyJockey) return;
         Entity entity = event.getEntity();
         if (!(entity instanceof Zombie zombie)) return;
         // Only zombies that are already riding a chicken when they join the level are changed.
