@@ -11,7 +11,7 @@ public class ModLoadingContext {
     static final List<ForgeConfigSpec> SPECS = new ArrayList<>();
     public static ModLoadingContext get() { return new ModLoadingContext(); }
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { SPECS.add(spec); }
-    /** Reads each registered spec from dir/modid-common.toml, then posts ModConfigEvent on the mod bus. */
+    /** The loader's part: reads dir/modid-common.toml into each spec, then posts ModConfigEvent. */
     public static void loadConfigs(Path dir, String modid) throws IOException {
         for (ForgeConfigSpec spec : SPECS) spec.load(dir.resolve(modid + "-common.toml"));
         FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent());

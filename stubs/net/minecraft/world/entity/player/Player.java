@@ -10,4 +10,5 @@ public class Player extends Entity {
     public ItemStack m_21120_(InteractionHand hand) { return held; }
     public ItemStack m_21205_() { return held; }
     public Abilities m_150110_() { return abilities; }
+    public static class Abilities { public boolean f_35937_; } // f_35937_: instabuild, creative mode
 }
