@@ -42,9 +42,10 @@ public class Example {
         print("Walks to the player", level.entities.stream().filter(e -> ((Mob) e).navigation.target == player).toList());
 
         player.held = new ItemStack(Items.f_42404_, 5);
+        int before = level.entities.size();
         for (Entity chicken : level.entities.stream().filter(e -> e.m_146895_() != null).toList())
             EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, MAIN_HAND, chicken));
-        print("Bred", level.entities.subList(4, level.entities.size()));
+        print("Bred", level.entities.subList(before, level.entities.size()));
         System.out.println("Wheat seeds left: " + player.held.count);
     }
 
