@@ -94,9 +94,9 @@ public class ChickenBreedingHandler {
         babyZombie.m_6027_(one.m_20185_(), one.m_20186_(), one.m_20189_());
 
         level.m_7967_(babyChicken);
-        level.m_7967_(babyZombie);
 
-        // Mounting happens after both entities are added to the level.
+        // Mounting happens before the zombie is added to the level.
         babyZombie.m_7998_(babyChicken, true);
+        level.m_7967_(babyZombie);
     }
 }

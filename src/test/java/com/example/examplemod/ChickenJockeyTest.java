@@ -85,7 +85,8 @@ public class ChickenJockeyTest {
         ItemStack seeds = new ItemStack(Items.f_42404_, 9), wheat = new ItemStack(Items.f_42405_);
         assertTrue(interact(seeds, first) && interact(seeds, second));
         Chicken baby = (Chicken) level.entities.get(4);
-        assertTrue(baby.baby && ((Zombie) baby.m_146895_()).baby);
+        Zombie zombie = (Zombie) baby.m_146895_();
+        assertTrue(baby.baby && zombie.baby && zombie.f_21346_.goals.isEmpty());
         assertEquals(List.of(2.0, 7), List.of(baby.m_20185_(), seeds.count));
         assertTrue(interact(seeds, first) && interact(seeds, first));
         assertEquals(6, level.entities.size());
