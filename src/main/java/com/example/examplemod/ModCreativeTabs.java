@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,11 +22,11 @@ public class ModCreativeTabs {
                             .m_257941_(Component.m_237115_("creativetab.chickenjockey"))
 
                             // Icon = the spawner block
-                            .m_257737_(() -> new ItemStack((ItemLike) ModBlocks.CHICKEN_JOCKEY_SPAWNER_BLOCK_ITEM.get()))
+                            .m_257737_(() -> new ItemStack(ModBlocks.CHICKEN_JOCKEY_SPAWNER_BLOCK_ITEM.get()))
 
                             // Add items to the tab
                             .m_257501_((parameters, output) -> {
-                                output.m_246326_((ItemLike) ModBlocks.CHICKEN_JOCKEY_SPAWNER_BLOCK_ITEM.get());
+                                output.m_246326_(ModBlocks.CHICKEN_JOCKEY_SPAWNER_BLOCK_ITEM.get());
                             })
 
                             .m_257652_()
