@@ -42,7 +42,7 @@ public class FriendlyJockeyHandler {
 
         // Check nearby entities
         for (Entity e : player.m_9236_().m_45933_(player, player.m_20191_().m_82400_(16.0))) {
-            if (e instanceof Chicken chicken && chicken.m_146895_() instanceof Zombie zombie) {
+            if (e instanceof Chicken chicken && chicken.m_146895_() instanceof Zombie) {
                 // 1.2 is the speed passed to the navigation call.
                 chicken.m_21573_().m_5624_(player, 1.2); // follow player
             }
