@@ -45,7 +45,7 @@ public class ChickenBreedingHandler {
 
         // Consume one of the held item
         event.setCanceled(true);
-        // Players with the f_35937_ ability flag keep their item.
+        // Creative players keep their item.
         if (!player.m_150110_().f_35937_) {
             held.m_41774_(1);
         }
